@@ -43,4 +43,6 @@ public class DMFunctions implements DMFunctionsInterface
 	public native String dm_cursor_connection(String csr);
 
 	public native int dm_dbms_noexp(String param1);
+
+	public native int dm_set_onevent(String param1);
 }

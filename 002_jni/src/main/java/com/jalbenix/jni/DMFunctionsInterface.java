@@ -22,4 +22,5 @@ public interface DMFunctionsInterface {
 	int dm_get_connection_option(String csr, String param2);
 	int dm_set_driver_option(String param1, String param2, int param3);
 	int dm_dbms_noexp(String param1);
+	int dm_set_onevent(String param1);
 }

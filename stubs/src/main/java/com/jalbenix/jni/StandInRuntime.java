@@ -21,7 +21,8 @@ import java.util.regex.Pattern;
 
 public class StandInRuntime
 {
-    private static final Pattern API_LOG = Pattern.compile("api_log\\((-?\\d+), \"(.*)\"\\)", Pattern.DOTALL);
+    /** api_log(LEVEL, "TEXT"); in TEXT a quote or backslash stands only behind a backslash. */
+    private static final Pattern API_LOG = Pattern.compile("api_log\\((-?\\d+), \"((?:[^\"\\\\]|\\\\.)*)\"\\)", Pattern.DOTALL);
 
     private final PrintStream out;
     /** The runtime's named fields: name, then occurrence, then value. */
@@ -108,7 +109,7 @@ public class StandInRuntime
         fields.get(name).put(occurrence, value);
     }
 
-    /** Runs api_log(LEVEL, "TEXT"), undoing the escapes of the quoted text; 0 done, -1 unknown. */
+    /** Runs api_log(LEVEL, "TEXT"), undoing the escapes of the text; 0 done, -1 anything else. */
     int jplcall(String proc)
     {
         Matcher call = API_LOG.matcher(proc);
