@@ -40,12 +40,12 @@ public class StandInRuntime
         String[] in = new String[args.length];
         for (int i = 0; i < args.length; i++)
             in[i] = new String(args[i].getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1);
-        String command = in.length > 1 ? in[0] : "";
-        if (command.equals("validate") && in.length > 2)
+        String command = in.length > 2 ? in[0] : "";
+        if (command.equals("validate"))
             runtime.validate(in[1], in[2], Arrays.copyOfRange(in, 3, in.length));
-        else if (command.equals("call") && in.length > 2)
+        else if (command.equals("call"))
             runtime.call(in[1], in[2], Arrays.copyOfRange(in, 3, in.length));
-        else if (command.equals("property") && in.length > 2)
+        else if (command.equals("property"))
             runtime.property(in[1], in[2], in.length > 3 ? in[3] : null);
         else
         {
