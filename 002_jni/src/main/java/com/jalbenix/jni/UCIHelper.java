@@ -610,7 +610,6 @@ import java.util.Vector;
          */
         public String getProperty(Object object, String name)
         {
-            debug("getProperty " + object.getClass() + "->" + name);
             Class c;
 
             try
@@ -622,6 +621,7 @@ import java.util.Vector;
                 new Error(this, -3, 33083, null);
                 return null;
             }
+            debug("getProperty " + c + "->" + name);
             java.lang.reflect.Field field;
             try
             {
@@ -651,7 +651,6 @@ import java.util.Vector;
          */
         public int setProperty(Object object, String name, String value)
         {
-            debug("setProperty " + object.getClass() + "->" + name);
 
             Class c;
             try
@@ -663,6 +662,7 @@ import java.util.Vector;
                 new Error(this, -3, 33083, null);
                 return -1;
             }
+            debug("setProperty " + c + "->" + name);
             java.lang.reflect.Field field;
             try
             {

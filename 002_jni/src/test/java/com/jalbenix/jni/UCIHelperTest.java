@@ -115,5 +115,12 @@ public class UCIHelperTest
         assertEquals(-1, helper.setProperty(counter, "mark", "x"));
         assertEquals(33088, helper.lastError);
         assertEquals("x", helper.lastMessage);
+
+        assertNull(helper.getProperty(null, "total"));
+        assertEquals(33083, helper.lastError);
+        assertEquals(-3, helper.lastObjError);
+        helper.lastError = 0;
+        assertEquals(-1, helper.setProperty(null, "total", "5"));
+        assertEquals(33083, helper.lastError);
     }
 }
