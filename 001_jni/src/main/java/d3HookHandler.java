@@ -33,10 +33,13 @@ public class d3HookHandler extends TextHandlerAdapter {
 		String allTokens[] = pchMsg.replace("\r", "").replace("\\", "\\\\").replace("\"", "\\\"").replace(":", "\\:").split("\n");        
 		for (String msg: allTokens) {
 			// Long lines are split into 200-character pieces; e.g. a 450-character line gives
-			// calls of 200, 200 and 50 characters.
+			// calls of 200, 200 and 50 characters. A piece that would end inside an escape ends
+			// one character earlier.
 			while ( msg.length()>200 ) {
-				String token = msg.substring(0, 200);
-				msg = msg.substring(200);
+				int nBackslashes = 0;
+				while ( nBackslashes<200 && msg.charAt(199-nBackslashes)=='\\' ) nBackslashes++;
+				String token = msg.substring(0, 200-nBackslashes%2);
+				msg = msg.substring(200-nBackslashes%2);
 				i_ifield.getCFunctions().sm_jplcall("api_log("+Integer.toString(iLogLevel)+", \"Java: "+token+"\")");
 			}
 			i_ifield.getCFunctions().sm_jplcall("api_log("+Integer.toString(iLogLevel)+", \"Java: "+msg+"\")");

@@ -610,6 +610,8 @@ public class UCIHelper
 
     //----
 
+    // callMethod calls this method, not a constructor resolved before it.
+    resolvedConstructor = null;
     try
     {
       // A lookup failure returns null; the reason is left in lastError and lastMessage.
@@ -663,8 +665,8 @@ public class UCIHelper
     debug(obj);
     debug(args);
 
-    // Whenever a constructor has been resolved on this helper, the call goes to callConstructor
-    // instead of the resolved method.
+    // When the last resolve found a constructor, the call goes to callConstructor instead of the
+    // resolved method.
     if (resolvedConstructor != null)
       return callConstructor(clazz, args);
 
@@ -821,6 +823,8 @@ public class UCIHelper
     // make an array to hold the marshalled
     // parameter values to the constructor
 
+    if (args == null) // null means no args, as in callMethod
+      args = new String[0];
     Object[] objargs = null;
     objargs = new Object[args.length];
 
@@ -873,12 +877,14 @@ public class UCIHelper
       try
       {
         debug(typ);
-        // A String target takes the text unchanged. Any other type is built through its
-        // single-String constructor.
+        // A String target takes the text unchanged, and a char one character of text. Any other
+        // type is built through its single-String constructor.
         if (typ == arg.getClass())
           return arg;
         typ = wrap(typ);
         debug(arg);
+        if (typ == java.lang.Character.class && arg.length() == 1)
+          return new Character(arg.charAt(0));
         return typ.getConstructor(oneString).newInstance(arg);
       }
       catch (InvocationTargetException ite)
@@ -933,14 +939,6 @@ public class UCIHelper
   public String getProperty(Object obj,
     String field)
   {
-    if (enableDebug)
-    {
-      StringBuffer msg = new StringBuffer("getProperty ");
-      msg.append(obj.getClass());
-      msg.append("->");
-      msg.append(field);
-      debug(msg.toString());
-    }
     Class clazz = null;
     try
     {
@@ -952,6 +950,14 @@ public class UCIHelper
       new Error(this, -3,
         33083, null);
       return null;
+    }
+    if (enableDebug)
+    {
+      StringBuffer msg = new StringBuffer("getProperty ");
+      msg.append(clazz);
+      msg.append("->");
+      msg.append(field);
+      debug(msg.toString());
     }
 
     Field f = null;
@@ -990,16 +996,6 @@ public class UCIHelper
     String field,
     String value)
   {
-    if (enableDebug)
-    {
-      StringBuffer msg =
-        new StringBuffer("setProperty ");
-      msg.append(obj.getClass());
-      msg.append("->");
-      msg.append(field);
-      debug(msg.toString());
-    }
-
     Class clazz = null;
     try
     {
@@ -1010,6 +1006,15 @@ public class UCIHelper
       new Error(this, -3,
         33083, null);
       return -1;
+    }
+    if (enableDebug)
+    {
+      StringBuffer msg =
+        new StringBuffer("setProperty ");
+      msg.append(clazz);
+      msg.append("->");
+      msg.append(field);
+      debug(msg.toString());
     }
 
     Field f = null;
@@ -1091,9 +1096,9 @@ public class UCIHelper
           debug(msg.toString());
         }
 
-        if (Character.isJavaIdentifierStart(identRest.charAt(0)))
+        if (identRest.length() > 0 && Character.isJavaIdentifierStart(identRest.charAt(0)))
         {
-          while (Character.isJavaIdentifierPart(identRest.charAt(0)) ||
+          while (identRest.length() > 0 && Character.isJavaIdentifierPart(identRest.charAt(0)) ||
             identRest.startsWith(".") ||
             identRest.startsWith("/"))
           // collect the name, accepting '/' as package separator

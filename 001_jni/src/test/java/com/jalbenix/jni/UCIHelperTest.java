@@ -53,7 +53,16 @@ public class UCIHelperTest
     UCIHelper helper = new UCIHelper();
     assertEquals("--F", helper.resolveMethod(Account.class, null, null, 1));
     assertEquals(0, helper.callMethod(Account.class, null, new String[] {"7"}));
-    assertEquals(7.0, ((Account)helper.returnValue).balance, 0);
+    Account made = (Account)helper.returnValue;
+    assertEquals(7.0, made.balance, 0);
+
+    helper.resolveMethod(Account.class, made, "kind", 1);
+    assertEquals(0, helper.callMethod(Account.class, made, new String[] {"x"}));
+    assertEquals("x", helper.returnValue);
+
+    helper.resolveMethod(Account.class, null, null, 0);
+    assertEquals(0, helper.callMethod(Account.class, null, null));
+    assertEquals(0.0, ((Account)helper.returnValue).balance, 0);
   }
 
   @Test
@@ -75,8 +84,8 @@ public class UCIHelperTest
     assertNull(helper.resolveMethod(Account.class, null, "missing", 0));
     assertEquals(32906, helper.lastError);
 
-    String[] descriptors = {"int)", "(1)", "(Nope)", "(int[ )", "(int x)", "(int) x"};
-    int[] codes = {33143, 32878, 33240, 32859, 32890, 32872};
+    String[] descriptors = {"int)", "(1)", "(int,", "(Nope)", "(int[ )", "(int x)", "(int", "(int) x"};
+    int[] codes = {33143, 32878, 32878, 33240, 32859, 32890, 32890, 32872};
     for (int i = 0; i < descriptors.length; i++)
     {
       assertEquals(descriptors[i], -1, helper.xlateDescriptor(descriptors[i]));
@@ -87,7 +96,7 @@ public class UCIHelperTest
     helper.resolveMethod(Account.class, null, "kind", 1);
     try
     {
-      helper.callMethod(Account.class, new Account(), new String[] {"x"});
+      helper.callMethod(Account.class, new Account(), new String[] {"xy"});
       fail();
     }
     catch (NoSuchMethodException expected)
@@ -105,7 +114,9 @@ public class UCIHelperTest
     assertEquals("4.5", helper.getProperty(account, "balance"));
     assertNull(helper.getProperty(null, "balance"));
     assertEquals(33083, helper.lastError);
-    assertEquals(-1, helper.setProperty(account, "kind", "x"));
+    assertEquals(0, helper.setProperty(account, "kind", "x"));
+    assertEquals("x", helper.getProperty(account, "kind"));
+    assertEquals(-1, helper.setProperty(account, "kind", "xy"));
     assertEquals(33088, helper.lastError);
   }
 }

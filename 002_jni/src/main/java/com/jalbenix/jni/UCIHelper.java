@@ -35,8 +35,8 @@ import java.util.Vector;
         public Object returnValue = null;
 
         /**
-         * Once set, a resolved constructor is never cleared, and callMethod dispatches to it
-         * whenever it is non-null.
+         * Cleared when a method is resolved; callMethod dispatches to it whenever it is
+         * non-null.
          */
         private Method resolvedMethod = null;
 
@@ -368,6 +368,8 @@ import java.util.Vector;
             if ( methodName == null )
                 return resolveConstructor(theClass, arity);
 
+            // callMethod calls this method, not a constructor resolved before it.
+            resolvedConstructor = null;
             // Lookup failure returns null with the error codes already recorded by Error.
             try
             {
@@ -487,7 +489,8 @@ import java.util.Vector;
             debug("callConstructor called");
             debug(theClass);
             debug(args);
-            // args must be non-null here, unlike callMethod.
+            if (args == null) // null means no args, as in callMethod
+                args = new String[0];
             Object[] actualArgs = new Object[args.length];
 
             try
@@ -554,7 +557,8 @@ import java.util.Vector;
         }
 
         /**
-         * Converts text to the given type through the type's single-String constructor.
+         * Converts text to the given type through the type's single-String constructor, or to a
+         * char from one character.
          */
         private Object makeObject(Class type, String s)
             throws Error, Throwable
@@ -570,6 +574,9 @@ import java.util.Vector;
                     // against the wrapper class and an int parameter takes the Integer retry.
                     type = wrap(type);
                     debug(s);
+                    // Character has no String constructor, so a char takes one character of text.
+                    if (type == (characterClass == null ? (characterClass = classForName("java.lang.Character")) : characterClass) && s.length() == 1)
+                        return new Character(s.charAt(0));
                     return type.getConstructor(oneString).newInstance(s);
                 }
                 catch (InvocationTargetException e)
@@ -721,7 +728,7 @@ import java.util.Vector;
                         new Error(this, -1, 32878, rest);
                         return -1;
                     }
-                    for (; Character.isJavaIdentifierPart(rest.charAt(0)) || rest.startsWith(".") || rest.startsWith("/"); rest = rest.substring(1))
+                    for (; rest.length() > 0 && Character.isJavaIdentifierPart(rest.charAt(0)) || rest.startsWith(".") || rest.startsWith("/"); rest = rest.substring(1))
                     {
                         String chr = rest.substring(0, 1);
                         if (chr.equals("/"))

@@ -43,7 +43,16 @@ public class UCIHelperTest
         UCIHelper helper = new UCIHelper();
         assertEquals("---", helper.resolveMethod(Counter.class, null, null, 1));
         assertEquals(0, helper.callMethod(Counter.class, null, new String[] {"7"}));
-        assertEquals(7, ((Counter)helper.returnValue).total);
+        Counter made = (Counter)helper.returnValue;
+        assertEquals(7, made.total);
+
+        helper.resolveMethod(Counter.class, made, "add", 2);
+        assertEquals(0, helper.callMethod(Counter.class, made, new String[] {"1", "0"}));
+        assertEquals("8", helper.returnValue);
+
+        helper.resolveMethod(Counter.class, null, null, 0);
+        assertEquals(0, helper.callMethod(Counter.class, null, null));
+        assertEquals(0, ((Counter)helper.returnValue).total);
     }
 
     @Test
@@ -68,8 +77,8 @@ public class UCIHelperTest
         assertEquals(32906, helper.lastError);
         assertEquals(-1, helper.lastObjError);
 
-        String[] descriptors = {"int)", "(1)", "(Nope)", "(int[ )", "(int x)", "(int) x"};
-        int[] codes = {33143, 32878, 33240, 32859, 32890, 32872};
+        String[] descriptors = {"int)", "(1)", "(Nope)", "(int[ )", "(int x)", "(int", "(int) x"};
+        int[] codes = {33143, 32878, 33240, 32859, 32890, 32890, 32872};
         for (int i = 0; i < descriptors.length; i++)
         {
             assertEquals(descriptors[i], -1, helper.xlateDescriptor(descriptors[i]));
@@ -88,9 +97,11 @@ public class UCIHelperTest
         assertEquals(0, helper.lastError);
 
         helper.resolveMethod(Counter.class, counter, "mark", 1);
+        assertEquals(0, helper.callMethod(Counter.class, counter, new String[] {"x"}));
+        assertEquals("x", helper.returnValue);
         try
         {
-            helper.callMethod(Counter.class, counter, new String[] {"x"});
+            helper.callMethod(Counter.class, counter, new String[] {"xy"});
             fail();
         }
         catch (NoSuchMethodException expected)
@@ -112,9 +123,11 @@ public class UCIHelperTest
         assertEquals(33086, helper.lastError);
         assertEquals(-6, helper.lastObjError);
 
-        assertEquals(-1, helper.setProperty(counter, "mark", "x"));
+        assertEquals(0, helper.setProperty(counter, "mark", "x"));
+        assertEquals("x", helper.getProperty(counter, "mark"));
+        assertEquals(-1, helper.setProperty(counter, "mark", "xy"));
         assertEquals(33088, helper.lastError);
-        assertEquals("x", helper.lastMessage);
+        assertEquals("xy", helper.lastMessage);
 
         assertNull(helper.getProperty(null, "total"));
         assertEquals(33083, helper.lastError);
