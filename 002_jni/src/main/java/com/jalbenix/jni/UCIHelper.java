@@ -35,8 +35,8 @@ import java.util.Vector;
         public Object returnValue = null;
 
         /**
-         * Cleared when a method is resolved; callMethod dispatches to it whenever it is
-         * non-null.
+         * The resolved constructor is cleared when a method is resolved; callMethod dispatches to
+         * it whenever it is non-null.
          */
         private Method resolvedMethod = null;
 
