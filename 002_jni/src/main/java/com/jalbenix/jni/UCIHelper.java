@@ -56,7 +56,7 @@ import java.util.Vector;
         /**
          * Parameter list for the single-String wrapper constructors used by makeObject.
          */
-        private final Class[] oneString = {stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass};
+        private final Class[] oneString = {String.class};
 
         private void setArgumentTypes(Class[] argTypes)
         {
@@ -92,7 +92,7 @@ import java.util.Vector;
                     loa.append('-');
                 // 'O' marks values copied back as objects; primitives and Strings are copied back
                 // as text.
-                if ( ! clazz.isPrimitive() && clazz != (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) )
+                if ( ! clazz.isPrimitive() && clazz != String.class )
                     loa.append('O');
                 else
                     loa.append('-');
@@ -166,7 +166,7 @@ import java.util.Vector;
                 // Scalar case: a String is converted to the parameter type, while null and any
                 // non-String value pass through unchanged.
                 if (!argInOutInfo.isArray && (arg == null || !arg.getClass().isArray()))
-                    arg_i = (arg == null || arg.getClass() != (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)) ? arg : makeObject(type, (String)arg);
+                    arg_i = (arg == null || arg.getClass() != String.class) ? arg : makeObject(type, (String)arg);
                 else {
                     arg_i = null;
                     // An empty source array leaves null in place of an empty array.
@@ -441,7 +441,7 @@ import java.util.Vector;
 
             // void.class counts as primitive, but invoke returns null for it, so returnValue stays
             // null.
-            if ((result.isPrimitive() || result == (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)) && returnValue != null)
+            if ((result.isPrimitive() || result == String.class) && returnValue != null)
                 returnValue = returnValue.toString();
 
             debug("after invoke");
@@ -509,19 +509,6 @@ import java.util.Vector;
             return 0;
         }
 
-        /**
-         * Filled on first use through classForName and shared by all instances.
-         */
-        static Class stringClass;
-        static Class booleanClass;
-        static Class byteClass;
-        static Class characterClass;
-        static Class doubleClass;
-        static Class floatClass;
-        static Class integerClass;
-        static Class longClass;
-        static Class shortClass;
-
         private static final Hashtable stringToClass = new Hashtable();
 
         private static final Hashtable classToWrapper = new Hashtable();
@@ -541,14 +528,14 @@ import java.util.Vector;
             stringToClass.put("long", Long.TYPE);
             stringToClass.put("short", Short.TYPE);
 
-            classToWrapper.put(Boolean.TYPE, booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass);
-            classToWrapper.put(Byte.TYPE, byteClass == null ? (byteClass = classForName("java.lang.Byte")) : byteClass);
-            classToWrapper.put(Character.TYPE, characterClass == null ? (characterClass = classForName("java.lang.Character")) : characterClass);
-            classToWrapper.put(Double.TYPE, doubleClass == null ? (doubleClass = classForName("java.lang.Double")) : doubleClass);
-            classToWrapper.put(Float.TYPE, floatClass == null ? (floatClass = classForName("java.lang.Float")) : floatClass);
-            classToWrapper.put(Integer.TYPE, integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
-            classToWrapper.put(Long.TYPE, longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
-            classToWrapper.put(Short.TYPE, shortClass == null ? (shortClass = classForName("java.lang.Short")) : shortClass);
+            classToWrapper.put(Boolean.TYPE, Boolean.class);
+            classToWrapper.put(Byte.TYPE, Byte.class);
+            classToWrapper.put(Character.TYPE, Character.class);
+            classToWrapper.put(Double.TYPE, Double.class);
+            classToWrapper.put(Float.TYPE, Float.class);
+            classToWrapper.put(Integer.TYPE, Integer.class);
+            classToWrapper.put(Long.TYPE, Long.class);
+            classToWrapper.put(Short.TYPE, Short.class);
         }
 
         private Class wrap(Class clazz)
@@ -575,7 +562,7 @@ import java.util.Vector;
                     type = wrap(type);
                     debug(s);
                     // Character has no String constructor, so a char takes one character of text.
-                    if (type == (characterClass == null ? (characterClass = classForName("java.lang.Character")) : characterClass) && s.length() == 1)
+                    if (type == Character.class && s.length() == 1)
                         return new Character(s.charAt(0));
                     return type.getConstructor(oneString).newInstance(s);
                 }
@@ -586,7 +573,7 @@ import java.util.Vector;
             }
             catch (NumberFormatException e)
             {
-              if (type == (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass))
+              if (type == Integer.class)
                 try
                 {
                   // Integer text in decimal form is truncated: "3.7" gives 3 and "-2.9" gives -2.
@@ -802,18 +789,6 @@ import java.util.Vector;
             signature = new Class[classVector.size()];
             classVector.copyInto(signature);
             return 0;
-        }
-
-        /**
-         * Turns the checked exception into an Error so field and static initialisers can call it.
-         */
-        static Class classForName(String className) {
-            try {
-                return Class.forName(className);
-            }
-            catch (ClassNotFoundException cfne) {
-                throw new NoClassDefFoundError(cfne.getMessage());
-            }
         }
 
     }
