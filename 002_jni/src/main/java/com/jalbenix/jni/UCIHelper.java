@@ -421,8 +421,8 @@ import java.util.Vector;
                 debug("before invoke");
                 debug(actualArgs.getClass());
                 debug(actualArgs.length);
-                for (int xyz = 0; xyz< actualArgs.length; ++xyz)
-                    debug(actualArgs[xyz]);
+                for (int i = 0; i < actualArgs.length; ++i)
+                    debug(actualArgs[i]);
             }
 
             Class result = resolvedMethod.getReturnType();
@@ -435,7 +435,7 @@ import java.util.Vector;
             catch (InvocationTargetException e)
             {
                 // Rethrows the method's own exception instead of the reflection wrapper.
-                throw ((InvocationTargetException)e).getTargetException();
+                throw e.getTargetException();
             }
             debug("returnValue is "+ returnValue);
 
@@ -690,10 +690,10 @@ import java.util.Vector;
          * Parses a parameter list such as "(int, String[])" into the signature
          * used to look up methods and constructors. Return 0 on success.
          */
-        public int xlateDescriptor(String prodDesc)
+        public int xlateDescriptor(String procDesc)
         {
             Vector classVector = new Vector();
-            String rest = prodDesc.trim();
+            String rest = procDesc.trim();
 
             if (!rest.startsWith("("))
             {
