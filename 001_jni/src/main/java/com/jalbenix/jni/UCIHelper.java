@@ -469,7 +469,7 @@ public class UCIHelper
     debug("in getMethod");
 
     // With no explicit signature, public methods (inherited ones included) are matched by name and
-    // parameter count alone. Two matches give 33152 and none gives 32906.
+    // parameter count alone. Two matches give SM_MULTFUNC and none gives SM_NOFUNC.
     if (sig == null)
     // we have to do it the hard way
     {
@@ -490,15 +490,15 @@ public class UCIHelper
             debug(msg.toString());
           }
           if (reflmeth != null)
-            throw new Error(this, -1, 33152,
+            throw new Error(this, PR_E_ERROR, SM_MULTFUNC,
               methodName);
           reflmeth = m;
         }
       }
 
       if (reflmeth == null)
-        throw new Error(this, -1,
-          32906, methodName);
+        throw new Error(this, PR_E_ERROR,
+          SM_NOFUNC, methodName);
       return reflmeth;
     }
     else
@@ -510,8 +510,8 @@ public class UCIHelper
       }
       catch (java.lang.NoSuchMethodException exc)
       {
-        throw new Error(this, -1,
-          32906, methodName);
+        throw new Error(this, PR_E_ERROR,
+          SM_NOFUNC, methodName);
       }
   }
 
@@ -538,7 +538,7 @@ public class UCIHelper
     }
 
     // Same rule as getMethod: there must be exactly one public constructor with count parameters,
-    // otherwise 33152 or 32906.
+    // otherwise SM_MULTFUNC or SM_NOFUNC.
     if (sig == null)
     // we have to do it from scratch
     {
@@ -554,15 +554,15 @@ public class UCIHelper
         {
           if (reflcons != null)
             throw // but not more than one
-              new Error(this, -1,
-                33152, clazz.getName());
+              new Error(this, PR_E_ERROR,
+                SM_MULTFUNC, clazz.getName());
           reflcons = o;
         }
       }
       if (reflcons == null)
         throw // none found
-          new Error(this, -1,
-            32906,
+          new Error(this, PR_E_ERROR,
+            SM_NOFUNC,
             clazz.getName());
       return reflcons;
     }
@@ -576,8 +576,8 @@ public class UCIHelper
       }
       catch (java.lang.NoSuchMethodException exc)
       {
-        throw new Error(this, -1,
-          32906,
+        throw new Error(this, PR_E_ERROR,
+          SM_NOFUNC,
           clazz.getName());
       }
   }
@@ -870,8 +870,8 @@ public class UCIHelper
     throws Error, Throwable
   {
     // The NumberFormatException clause must stay ahead of the IllegalArgumentException one. It is
-    // a subclass, and otherwise bad numeric text would be reported as 32894 instead of falling
-    // back to a value.
+    // a subclass, and otherwise bad numeric text would be reported as SM_MISMATCH instead of
+    // falling back to a value.
     try
     {
       try
@@ -915,16 +915,16 @@ public class UCIHelper
     catch (java.lang.IllegalArgumentException t2)
     {
       throw new Error(this,
-        -109,
-        32894,
+        PR_E_ARGS,
+        SM_MISMATCH,
         typ.getName());
     }
     catch (java.lang.Throwable t2)
     {
       // The Error is created only to record the codes on the helper; the original throwable is
       // rethrown to the caller.
-      new Error(this, -109,
-        32894, typ.getName());
+      new Error(this, PR_E_ARGS,
+        SM_MISMATCH, typ.getName());
       throw t2;
     }
   }
@@ -942,13 +942,13 @@ public class UCIHelper
     Class clazz = null;
     try
     {
-      // A null obj ends here with codes -3 and 33083 and a null result.
+      // A null obj ends here with codes PR_E_OBJID and SM_PR_OBJID and a null result.
       clazz = obj.getClass();
     }
     catch (Throwable t)
     {
-      new Error(this, -3,
-        33083, null);
+      new Error(this, PR_E_OBJID,
+        SM_PR_OBJID, null);
       return null;
     }
     if (enableDebug)
@@ -968,21 +968,21 @@ public class UCIHelper
     }
     catch (Throwable t)
     {
-      new Error(this, -6,
-        33086, field);
+      new Error(this, PR_E_PROP,
+        SM_PR_PROP, field);
       return null;
     }
 
     try
     {
       // The field value is always returned through toString; a null field value ends in the catch
-      // with -6 and 33086.
+      // with PR_E_PROP and SM_PR_PROP.
       return f.get(obj).toString();
     }
     catch (Throwable t)
     {
-      new Error(this, -6,
-        33086, field);
+      new Error(this, PR_E_PROP,
+        SM_PR_PROP, field);
       return null;
     }
   }
@@ -1003,8 +1003,8 @@ public class UCIHelper
     }
     catch (Throwable t)
     {
-      new Error(this, -3,
-        33083, null);
+      new Error(this, PR_E_OBJID,
+        SM_PR_OBJID, null);
       return -1;
     }
     if (enableDebug)
@@ -1025,8 +1025,8 @@ public class UCIHelper
     }
     catch (Throwable t)
     {
-      new Error(this, -6,
-        33086, field);
+      new Error(this, PR_E_PROP,
+        SM_PR_PROP, field);
       return -1;
     }
 
@@ -1044,8 +1044,8 @@ public class UCIHelper
     }
     catch (Throwable t)
     {
-      new Error(this, -8,
-        33088, value);
+      new Error(this, PR_E_PROP_VAL,
+        SM_PR_PROP_VAL, value);
       return -1;
     }
   }
@@ -1067,8 +1067,8 @@ public class UCIHelper
 
     if (!procdesc.startsWith("("))
     {
-      new Error(this, -1,
-        33143, procdesc);
+      new Error(this, PR_E_ERROR,
+        SM_MISSLEFTPAREN, procdesc);
       return -1;
     }
 
@@ -1148,8 +1148,8 @@ public class UCIHelper
               catch (ClassNotFoundException ex1)
               {
                 debug("not found!");
-                new Error(this, -10,
-                  33240,
+                new Error(this, PR_E_OBJ_TYPE,
+                  JV_NOCLASS,
                   ident);
                 return -1;
               }
@@ -1162,8 +1162,8 @@ public class UCIHelper
             if (!identRest.startsWith("]"))
             // warn on syntax error
             {
-              new Error(this, -109,
-                32859, identRest);
+              new Error(this, PR_E_ARGS,
+                SM_MISKET, identRest);
               return -1;
             }
 
@@ -1202,8 +1202,8 @@ public class UCIHelper
         }
         else
         {
-          new Error(this, -1,
-            32878, identRest);
+          new Error(this, PR_E_ERROR,
+            SM_NONAME, identRest);
           return -1;
         }
       } // end while
@@ -1213,17 +1213,17 @@ public class UCIHelper
 
     if (!identRest.trim().equals(")"))
     {
-      // Apart from blanks, the rest must be exactly ")". Text after the paren gives 32872,
-      // anything else gives 32890.
+      // Apart from blanks, the rest must be exactly ")". Text after the paren gives SM_EXCESS,
+      // anything else gives SM_MISSPARENS.
       if (!identRest.startsWith(")"))
       {
-        new Error(this, -109,
-          32890, identRest);
+        new Error(this, PR_E_ARGS,
+          SM_MISSPARENS, identRest);
         return -1;
       }
 
-      new Error(this, -109,
-        32872, identRest);
+      new Error(this, PR_E_ARGS,
+        SM_EXCESS, identRest);
       return -1;
     }
 

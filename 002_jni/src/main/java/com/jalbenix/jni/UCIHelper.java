@@ -271,7 +271,7 @@ import java.util.Vector;
                 }
                 catch (NoSuchMethodException e)
                 {
-                    throw new Error(this, -1, 32906, methodName);
+                    throw new Error(this, PR_E_ERROR, SM_NOFUNC, methodName);
                 }
             }
 
@@ -289,12 +289,12 @@ import java.util.Vector;
                     if (candidate == null)
                         candidate = method;
                     else
-                        throw new Error(this, -1, 33152, methodName);
+                        throw new Error(this, PR_E_ERROR, SM_MULTFUNC, methodName);
                 }
             }
 
             if (candidate == null)
-                throw new Error(this, -1, 32906, methodName);
+                throw new Error(this, PR_E_ERROR, SM_NOFUNC, methodName);
 
             return candidate;
         }
@@ -320,8 +320,8 @@ import java.util.Vector;
                 }
                 catch (NoSuchMethodException e)
                 {
-                    throw new Error(this,-1, 
-                    				32906,
+                    throw new Error(this,PR_E_ERROR, 
+                    				SM_NOFUNC,
                     				theClass.getName());
                 }
             }
@@ -337,15 +337,15 @@ import java.util.Vector;
                     if (candidate == null)
                         candidate = constructor;
                     else
-                        throw new Error(this,-1,
-                        				33152,
+                        throw new Error(this,PR_E_ERROR,
+                        				SM_MULTFUNC,
                         				theClass.getName());
                 }
             }
 
             if (candidate == null)
-                throw new Error(this,-1,
-                				32906,
+                throw new Error(this,PR_E_ERROR,
+                				SM_NOFUNC,
                 				theClass.getName());
 
             return candidate;
@@ -588,12 +588,12 @@ import java.util.Vector;
             }
             catch (IllegalArgumentException e)
             {
-                throw new Error(this, -109, 32894, type.getName());
+                throw new Error(this, PR_E_ARGS, SM_MISMATCH, type.getName());
             }
             catch (Throwable e)
             {
                 // Records the error codes, then rethrows the original throwable unchanged.
-                new Error(this, -109, 32894, type.getName());
+                new Error(this, PR_E_ARGS, SM_MISMATCH, type.getName());
                 throw e;
             }
         }
@@ -612,7 +612,7 @@ import java.util.Vector;
             }
             catch (Throwable e)
             {
-                new Error(this, -3, 33083, null);
+                new Error(this, PR_E_OBJID, SM_PR_OBJID, null);
                 return null;
             }
             debug("getProperty " + c + "->" + name);
@@ -623,7 +623,7 @@ import java.util.Vector;
             }
             catch (Throwable e)
             {
-                new Error(this, -6, 33086, name);
+                new Error(this, PR_E_PROP, SM_PR_PROP, name);
                 return null;
             }
             try
@@ -634,7 +634,7 @@ import java.util.Vector;
             }
             catch (Throwable e)
             {
-                new Error(this, -6, 33086, name);
+                new Error(this, PR_E_PROP, SM_PR_PROP, name);
                 return null;
             }
         }
@@ -653,7 +653,7 @@ import java.util.Vector;
             }
             catch (Throwable e)
             {
-                new Error(this, -3, 33083, null);
+                new Error(this, PR_E_OBJID, SM_PR_OBJID, null);
                 return -1;
             }
             debug("setProperty " + c + "->" + name);
@@ -664,7 +664,7 @@ import java.util.Vector;
             }
             catch (Throwable e)
             {
-                new Error(this, -6, 33086, name);
+                new Error(this, PR_E_PROP, SM_PR_PROP, name);
                 return -1;
             }
 
@@ -680,7 +680,7 @@ import java.util.Vector;
             }
             catch (Throwable e)
             {
-                new Error(this, -8, 33088, value);
+                new Error(this, PR_E_PROP_VAL, SM_PR_PROP_VAL, value);
                 return -1;
             }
             return 0;
@@ -697,7 +697,7 @@ import java.util.Vector;
 
             if (!rest.startsWith("("))
             {
-                new Error(this, -1, 33143, rest);
+                new Error(this, PR_E_ERROR, SM_MISSLEFTPAREN, rest);
                 return -1;
             }
             String str = "";
@@ -712,7 +712,7 @@ import java.util.Vector;
                     debug("rest of prodesc is '" + rest + "'");
                     if (rest.length() == 0 || !Character.isJavaIdentifierStart(rest.charAt(0)))
                     {
-                        new Error(this, -1, 32878, rest);
+                        new Error(this, PR_E_ERROR, SM_NONAME, rest);
                         return -1;
                     }
                     for (; rest.length() > 0 && Character.isJavaIdentifierPart(rest.charAt(0)) || rest.startsWith(".") || rest.startsWith("/"); rest = rest.substring(1))
@@ -751,7 +751,7 @@ import java.util.Vector;
                             catch (ClassNotFoundException ex1)
                             {
                                 debug("not found!");
-                                new Error(this, -10, 33240, str);
+                                new Error(this, PR_E_OBJ_TYPE, JV_NOCLASS, str);
                                 return -1;
                             }
                     }
@@ -762,7 +762,7 @@ import java.util.Vector;
                         String arg2 = rest.substring(1).trim();
                         if (!arg2.startsWith("]"))
                         {
-                            new Error(this, -109, 32859, arg2);
+                            new Error(this, PR_E_ARGS, SM_MISKET, arg2);
                             return -1;
                         }
 
@@ -779,11 +779,11 @@ import java.util.Vector;
             {
                 if (!rest.startsWith(")"))
                 {
-                    new Error(this, -109, 32890, rest);
+                    new Error(this, PR_E_ARGS, SM_MISSPARENS, rest);
                     return -1;
                 }
 
-                new Error(this, -109, 32872, rest);
+                new Error(this, PR_E_ARGS, SM_EXCESS, rest);
                 return -1;
             }
             signature = new Class[classVector.size()];
