@@ -78,8 +78,7 @@ public class d3HookClassDeclaredMethods extends TextHandlerAdapter {
 			rval=-5;
 		} else {
 			try {
-				Object javaHookFunction = null;
-				Object javaHookClass = null;
+				Class javaHookClass = null;
 
 				// Find the Hook Class
 				/////////////////////////////////////////
@@ -101,7 +100,7 @@ public class d3HookClassDeclaredMethods extends TextHandlerAdapter {
 				// until it finds a match or reaches the first empty entry. A match stores "J" plus
 				// the parameter count in the same occurrence of HOOK_FUNCTIONS_ATTRIBUTES, e.g.
 				// "J2" for two parameters. Overloads share a name, so the last one processed wins.
-				Method[] declaredMethods = ((Class)javaHookClass).getDeclaredMethods();
+				Method[] declaredMethods = javaHookClass.getDeclaredMethods();
 				for (int i = 0; i < declaredMethods.length; i++) {
 					Method method = declaredMethods[i];
 					String strMethodName = method.getName();

@@ -69,7 +69,7 @@ public class d3HookHandler extends TextHandlerAdapter {
 			}
 			try {
 				Method javaHookFunction = null;
-				Object javaHookClass = null;
+				Class javaHookClass = null;
 
 				// Step 1: Find the Hook Class
 				/////////////////////////////////////////
@@ -93,7 +93,7 @@ public class d3HookHandler extends TextHandlerAdapter {
 				try { 
 					// Only a method declared in the class itself with exactly (FieldInterface,
 					// String[]) matches; inherited methods are not found.
-					javaHookFunction = ((Class)javaHookClass).getDeclaredMethod(javaHookMethodName, new Class[] {FieldInterface.class, String[].class} );
+					javaHookFunction = javaHookClass.getDeclaredMethod(javaHookMethodName, new Class[] {FieldInterface.class, String[].class} );
 				} catch (java.lang.NoSuchMethodException e) {
 					d3HookHandler.logMsg(i_ifield, "Could not find the method <"+javaHookMethodName+"> in java hook class <"+javaHookClassName+">", 7);
 					i_ifield.putfield("NOT_FOUND");
@@ -104,7 +104,7 @@ public class d3HookHandler extends TextHandlerAdapter {
 				// Step 3: instantiate the hook class and execute the java method
 				///////////////////////////////////////////
 				// i_mode and i_caller are not passed; the method gets the field and the parameters
-				rval = (Integer)javaHookFunction.invoke(((Class)javaHookClass).newInstance(), new Object[] {i_ifield, method_params});
+				rval = (Integer)javaHookFunction.invoke(javaHookClass.newInstance(), new Object[] {i_ifield, method_params});
 				
 				// A fresh instance of the hook class is made on every call. The result must be an
 				// Integer (an int return is boxed to one), otherwise the cast throws and -8 is
