@@ -825,8 +825,7 @@ public class UCIHelper
 
     if (args == null) // null means no args, as in callMethod
       args = new String[0];
-    Object[] objargs = null;
-    objargs = new Object[args.length];
+    Object[] objargs = new Object[args.length];
 
     int err = 0;
     try
@@ -1170,8 +1169,7 @@ public class UCIHelper
             identRest = identRest.substring(1); // skip the ]
             // The array class is taken from an empty instance. Only one pair of brackets is read
             // per name.
-            Object cl = Array.newInstance(cls, 0);
-            cls = cl.getClass();
+            cls = Array.newInstance(cls, 0).getClass();
           }
 
           if (enableDebug)
