@@ -673,18 +673,19 @@ public class UCIHelper
     // make an array to hold the marshalled
     // parameter values to the method
 
-    Object[] oo = null; // stays null when no args were passed
-    // With no args, oo stays null, which Method.invoke accepts for a method without parameters.
+    Object[] objargs = null; // stays null when no args were passed
+    // With no args, objargs stays null, which Method.invoke accepts for a method without
+    // parameters.
     if (args != null)
     {
       int n = args.length;
-      oo = new Object[n];
+      objargs = new Object[n];
 
       int err = 0;
 
       try
       {
-        marshalArguments(oo,
+        marshalArguments(objargs,
           // and put the corresponding object values
           // here (the actual typed parameter VALUES)
 
@@ -706,11 +707,11 @@ public class UCIHelper
         return err;
 
       debug("before invoke");
-      debug(oo.getClass());
-      debug(oo.length);
+      debug(objargs.getClass());
+      debug(objargs.length);
 
-      for (int i = 0; i < oo.length; i++)
-        debug(oo[i]);
+      for (int i = 0; i < objargs.length; i++)
+        debug(objargs[i]);
     }
 
 
@@ -729,7 +730,7 @@ public class UCIHelper
     // Invoke the method on obj, mapping args to parameters
     try
     {
-      returnValue = resolvedMethod.invoke(obj, oo);
+      returnValue = resolvedMethod.invoke(obj, objargs);
     }
     catch (java.lang.reflect.InvocationTargetException ite)
     {
@@ -755,7 +756,7 @@ public class UCIHelper
     // descriptor of the resolved method.
     if (args != null)
       unmarshalArguments(args, // copy-out targets
-        oo, // The values to be translated
+        objargs, // The values to be translated
         false, // use the argument descrs on top level
         false); // parms not objects
 
